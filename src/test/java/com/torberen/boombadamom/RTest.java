@@ -20,5 +20,7 @@ public class RTest {
                 assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
             }
         }
+        assertEquals("unit", res.obtainAttributes(org.robolectric.Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.adUnitId, "unit").build(), R.styleable.AdsAttrs).getString(R.styleable.AdsAttrs_adUnitId));
     }
 }
